@@ -325,40 +325,40 @@ public final class BriefPackageInfoOuterClass {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!GeneratedMessageV3.isStringEmpty(this.packageName_)) {
-                GeneratedMessageV3.writeString(output, 1, this.packageName_);
+                GeneratedMessageV3.writeString(output, PACKAGE_NAME_FIELD_NUMBER, this.packageName_);
             }
 
             if (this.versionCode_ != 0L) {
-                output.writeInt64(2, this.versionCode_);
+                output.writeInt64(VERSION_CODE_FIELD_NUMBER, this.versionCode_);
             }
 
             if (this.targetSdk_ != 0) {
-                output.writeInt32(3, this.targetSdk_);
+                output.writeInt32(TARGET_SDK_FIELD_NUMBER, this.targetSdk_);
             }
 
             int i;
             for (i = 0; i < this.permission_.size(); ++i) {
-                GeneratedMessageV3.writeString(output, 4, this.permission_.getRaw(i));
+                GeneratedMessageV3.writeString(output, PERMISSION_FIELD_NUMBER, this.permission_.getRaw(i));
             }
 
             for (i = 0; i < this.permissionGroup_.size(); ++i) {
-                GeneratedMessageV3.writeString(output, 5, this.permissionGroup_.getRaw(i));
+                GeneratedMessageV3.writeString(output, PERMISSION_GROUP_FIELD_NUMBER, this.permissionGroup_.getRaw(i));
             }
 
             for (i = 0; i < this.usesPermission_.size(); ++i) {
-                GeneratedMessageV3.writeString(output, 6, this.usesPermission_.getRaw(i));
+                GeneratedMessageV3.writeString(output, USES_PERMISSION_FIELD_NUMBER, this.usesPermission_.getRaw(i));
             }
 
             for (i = 0; i < this.contentProviderAuthority_.size(); ++i) {
-                GeneratedMessageV3.writeString(output, 7, this.contentProviderAuthority_.getRaw(i));
+                GeneratedMessageV3.writeString(output, CONTENT_PROVIDER_AUTHORITY_FIELD_NUMBER, this.contentProviderAuthority_.getRaw(i));
             }
 
             for (i = 0; i < this.usesLibrary_.size(); ++i) {
-                GeneratedMessageV3.writeString(output, 8, this.usesLibrary_.getRaw(i));
+                GeneratedMessageV3.writeString(output, USES_LIBRARY_FIELD_NUMBER, this.usesLibrary_.getRaw(i));
             }
 
             for (i = 0; i < this.optionalUsesLibrary_.size(); ++i) {
-                GeneratedMessageV3.writeString(output, 9, this.optionalUsesLibrary_.getRaw(i));
+                GeneratedMessageV3.writeString(output, OPTIONAL_USES_LIBRARY_FIELD_NUMBER, this.optionalUsesLibrary_.getRaw(i));
             }
 
             this.getUnknownFields().writeTo(output);
@@ -371,15 +371,15 @@ public final class BriefPackageInfoOuterClass {
             } else {
                 size = 0;
                 if (!GeneratedMessageV3.isStringEmpty(this.packageName_)) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.packageName_);
+                    size += GeneratedMessageV3.computeStringSize(PACKAGE_NAME_FIELD_NUMBER, this.packageName_);
                 }
 
                 if (this.versionCode_ != 0L) {
-                    size += CodedOutputStream.computeInt64Size(2, this.versionCode_);
+                    size += CodedOutputStream.computeInt64Size(VERSION_CODE_FIELD_NUMBER, this.versionCode_);
                 }
 
                 if (this.targetSdk_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(3, this.targetSdk_);
+                    size += CodedOutputStream.computeInt32Size(TARGET_SDK_FIELD_NUMBER, this.targetSdk_);
                 }
 
                 int dataSize = 0;
@@ -474,39 +474,39 @@ public final class BriefPackageInfoOuterClass {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + PACKAGE_NAME_FIELD_NUMBER;
                 hash = 53 * hash + this.getPackageName().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + VERSION_CODE_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getVersionCode());
-                hash = 37 * hash + 3;
+                hash = 37 * hash + TARGET_SDK_FIELD_NUMBER;
                 hash = 53 * hash + this.getTargetSdk();
                 if (this.getPermissionCount() > 0) {
-                    hash = 37 * hash + 4;
+                    hash = 37 * hash + PERMISSION_FIELD_NUMBER;
                     hash = 53 * hash + this.getPermissionList().hashCode();
                 }
 
                 if (this.getPermissionGroupCount() > 0) {
-                    hash = 37 * hash + 5;
+                    hash = 37 * hash + PERMISSION_GROUP_FIELD_NUMBER;
                     hash = 53 * hash + this.getPermissionGroupList().hashCode();
                 }
 
                 if (this.getUsesPermissionCount() > 0) {
-                    hash = 37 * hash + 6;
+                    hash = 37 * hash + USES_PERMISSION_FIELD_NUMBER;
                     hash = 53 * hash + this.getUsesPermissionList().hashCode();
                 }
 
                 if (this.getContentProviderAuthorityCount() > 0) {
-                    hash = 37 * hash + 7;
+                    hash = 37 * hash + CONTENT_PROVIDER_AUTHORITY_FIELD_NUMBER;
                     hash = 53 * hash + this.getContentProviderAuthorityList().hashCode();
                 }
 
                 if (this.getUsesLibraryCount() > 0) {
-                    hash = 37 * hash + 8;
+                    hash = 37 * hash + USES_LIBRARY_FIELD_NUMBER;
                     hash = 53 * hash + this.getUsesLibraryList().hashCode();
                 }
 
                 if (this.getOptionalUsesLibraryCount() > 0) {
-                    hash = 37 * hash + 9;
+                    hash = 37 * hash + OPTIONAL_USES_LIBRARY_FIELD_NUMBER;
                     hash = 53 * hash + this.getOptionalUsesLibraryList().hashCode();
                 }
 

@@ -90,10 +90,10 @@ public final class CollapsedNamesMap extends
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
       if (id_ != 0) {
-        output.writeUInt32(1, id_);
+        output.writeUInt32(ID_FIELD_NUMBER, id_);
       }
       if (!name_.isEmpty()) {
-        output.writeString(2, name_);
+        output.writeString(NAME_FIELD_NUMBER, name_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -106,10 +106,10 @@ public final class CollapsedNamesMap extends
       }
       size = 0;
       if (id_ != 0) {
-        size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, id_);
+        size += com.google.protobuf.CodedOutputStream.computeUInt32Size(ID_FIELD_NUMBER, id_);
       }
       if (!name_.isEmpty()) {
-        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, name_);
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(NAME_FIELD_NUMBER, name_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -480,7 +480,7 @@ public final class CollapsedNamesMap extends
   @Override
   public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
     for (int i = 0; i < resourceNames_.size(); i++) {
-      output.writeMessage(1, resourceNames_.get(i));
+      output.writeMessage(RESOURCE_NAMES_FIELD_NUMBER, resourceNames_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -493,7 +493,7 @@ public final class CollapsedNamesMap extends
     }
     size = 0;
     for (int i = 0; i < resourceNames_.size(); i++) {
-      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, resourceNames_.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(RESOURCE_NAMES_FIELD_NUMBER, resourceNames_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

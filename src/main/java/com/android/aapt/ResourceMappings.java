@@ -76,10 +76,10 @@ public final class ResourceMappings extends
   @Override
   public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
     if (shortenedPaths_ != null) {
-      output.writeMessage(1, shortenedPaths_);
+      output.writeMessage(SHORTENED_PATHS_FIELD_NUMBER, shortenedPaths_);
     }
     if (collapsedNames_ != null) {
-      output.writeMessage(2, collapsedNames_);
+      output.writeMessage(COLLAPSED_NAMES_FIELD_NUMBER, collapsedNames_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -92,10 +92,10 @@ public final class ResourceMappings extends
     }
     size = 0;
     if (shortenedPaths_ != null) {
-      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, shortenedPaths_);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(SHORTENED_PATHS_FIELD_NUMBER, shortenedPaths_);
     }
     if (collapsedNames_ != null) {
-      size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, collapsedNames_);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(COLLAPSED_NAMES_FIELD_NUMBER, collapsedNames_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

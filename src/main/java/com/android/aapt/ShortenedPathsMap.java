@@ -99,10 +99,10 @@ public final class ShortenedPathsMap extends
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
       if (!shortenedPath_.isEmpty()) {
-        output.writeString(1, shortenedPath_);
+        output.writeString(SHORTENED_PATH_FIELD_NUMBER, shortenedPath_);
       }
       if (!originalPath_.isEmpty()) {
-        output.writeString(2, originalPath_);
+        output.writeString(ORIGINAL_PATH_FIELD_NUMBER, originalPath_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -115,10 +115,10 @@ public final class ShortenedPathsMap extends
       }
       size = 0;
       if (!shortenedPath_.isEmpty()) {
-        size += com.google.protobuf.CodedOutputStream.computeStringSize(1, shortenedPath_);
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(SHORTENED_PATH_FIELD_NUMBER, shortenedPath_);
       }
       if (!originalPath_.isEmpty()) {
-        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, originalPath_);
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(ORIGINAL_PATH_FIELD_NUMBER, originalPath_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -510,7 +510,7 @@ public final class ShortenedPathsMap extends
   @Override
   public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
     for (int i = 0; i < resourcePaths_.size(); i++) {
-      output.writeMessage(1, resourcePaths_.get(i));
+      output.writeMessage(RESOURCE_PATHS_FIELD_NUMBER, resourcePaths_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -523,7 +523,7 @@ public final class ShortenedPathsMap extends
     }
     size = 0;
     for (int i = 0; i < resourcePaths_.size(); i++) {
-      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, resourcePaths_.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(RESOURCE_PATHS_FIELD_NUMBER, resourcePaths_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
