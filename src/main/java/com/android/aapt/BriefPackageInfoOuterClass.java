@@ -969,7 +969,7 @@ public final class BriefPackageInfoOuterClass {
 
             public BriefPackageInfoOuterClass.BriefPackageInfo.Builder clearPackageName() {
                 this.packageName_ = BriefPackageInfoOuterClass.BriefPackageInfo.getDefaultInstance().getPackageName();
-                this.bitField0_ &= -2;
+                this.bitField0_ &= ~1;
                 this.onChanged();
                 return this;
             }
@@ -998,7 +998,7 @@ public final class BriefPackageInfoOuterClass {
             }
 
             public BriefPackageInfoOuterClass.BriefPackageInfo.Builder clearVersionCode() {
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 this.versionCode_ = 0L;
                 this.onChanged();
                 return this;
@@ -1016,7 +1016,7 @@ public final class BriefPackageInfoOuterClass {
             }
 
             public BriefPackageInfoOuterClass.BriefPackageInfo.Builder clearTargetSdk() {
-                this.bitField0_ &= -5;
+                this.bitField0_ &= ~4;
                 this.targetSdk_ = 0;
                 this.onChanged();
                 return this;
@@ -1081,7 +1081,7 @@ public final class BriefPackageInfoOuterClass {
 
             public BriefPackageInfoOuterClass.BriefPackageInfo.Builder clearPermission() {
                 this.permission_ = LazyStringArrayList.emptyList();
-                this.bitField0_ &= -9;
+                this.bitField0_ &= ~8;
                 this.onChanged();
                 return this;
             }
@@ -1158,7 +1158,7 @@ public final class BriefPackageInfoOuterClass {
 
             public BriefPackageInfoOuterClass.BriefPackageInfo.Builder clearPermissionGroup() {
                 this.permissionGroup_ = LazyStringArrayList.emptyList();
-                this.bitField0_ &= -17;
+                this.bitField0_ &= ~16;
                 this.onChanged();
                 return this;
             }
@@ -1235,7 +1235,7 @@ public final class BriefPackageInfoOuterClass {
 
             public BriefPackageInfoOuterClass.BriefPackageInfo.Builder clearUsesPermission() {
                 this.usesPermission_ = LazyStringArrayList.emptyList();
-                this.bitField0_ &= -33;
+                this.bitField0_ &= ~32;
                 this.onChanged();
                 return this;
             }
@@ -1312,7 +1312,7 @@ public final class BriefPackageInfoOuterClass {
 
             public BriefPackageInfoOuterClass.BriefPackageInfo.Builder clearContentProviderAuthority() {
                 this.contentProviderAuthority_ = LazyStringArrayList.emptyList();
-                this.bitField0_ &= -65;
+                this.bitField0_ &= ~64;
                 this.onChanged();
                 return this;
             }
@@ -1389,7 +1389,7 @@ public final class BriefPackageInfoOuterClass {
 
             public BriefPackageInfoOuterClass.BriefPackageInfo.Builder clearUsesLibrary() {
                 this.usesLibrary_ = LazyStringArrayList.emptyList();
-                this.bitField0_ &= -129;
+                this.bitField0_ &= ~128;
                 this.onChanged();
                 return this;
             }
@@ -1466,7 +1466,7 @@ public final class BriefPackageInfoOuterClass {
 
             public BriefPackageInfoOuterClass.BriefPackageInfo.Builder clearOptionalUsesLibrary() {
                 this.optionalUsesLibrary_ = LazyStringArrayList.emptyList();
-                this.bitField0_ &= -257;
+                this.bitField0_ &= ~256;
                 this.onChanged();
                 return this;
             }
