@@ -336,28 +336,27 @@ public final class BriefPackageInfoOuterClass {
                 output.writeInt32(TARGET_SDK_FIELD_NUMBER, this.targetSdk_);
             }
 
-            int i;
-            for (i = 0; i < this.permission_.size(); ++i) {
+            for (int i = 0; i < this.permission_.size(); ++i) {
                 GeneratedMessageV3.writeString(output, PERMISSION_FIELD_NUMBER, this.permission_.getRaw(i));
             }
 
-            for (i = 0; i < this.permissionGroup_.size(); ++i) {
+            for (int i = 0; i < this.permissionGroup_.size(); ++i) {
                 GeneratedMessageV3.writeString(output, PERMISSION_GROUP_FIELD_NUMBER, this.permissionGroup_.getRaw(i));
             }
 
-            for (i = 0; i < this.usesPermission_.size(); ++i) {
+            for (int i = 0; i < this.usesPermission_.size(); ++i) {
                 GeneratedMessageV3.writeString(output, USES_PERMISSION_FIELD_NUMBER, this.usesPermission_.getRaw(i));
             }
 
-            for (i = 0; i < this.contentProviderAuthority_.size(); ++i) {
+            for (int i = 0; i < this.contentProviderAuthority_.size(); ++i) {
                 GeneratedMessageV3.writeString(output, CONTENT_PROVIDER_AUTHORITY_FIELD_NUMBER, this.contentProviderAuthority_.getRaw(i));
             }
 
-            for (i = 0; i < this.usesLibrary_.size(); ++i) {
+            for (int i = 0; i < this.usesLibrary_.size(); ++i) {
                 GeneratedMessageV3.writeString(output, USES_LIBRARY_FIELD_NUMBER, this.usesLibrary_.getRaw(i));
             }
 
-            for (i = 0; i < this.optionalUsesLibrary_.size(); ++i) {
+            for (int i = 0; i < this.optionalUsesLibrary_.size(); ++i) {
                 GeneratedMessageV3.writeString(output, OPTIONAL_USES_LIBRARY_FIELD_NUMBER, this.optionalUsesLibrary_.getRaw(i));
             }
 
@@ -384,8 +383,7 @@ public final class BriefPackageInfoOuterClass {
 
                 int dataSize = 0;
 
-                int i;
-                for (i = 0; i < this.permission_.size(); ++i) {
+                for (int i = 0; i < this.permission_.size(); ++i) {
                     dataSize += computeStringSizeNoTag(this.permission_.getRaw(i));
                 }
 
@@ -393,7 +391,7 @@ public final class BriefPackageInfoOuterClass {
                 size += 1 * this.getPermissionList().size();
                 dataSize = 0;
 
-                for (i = 0; i < this.permissionGroup_.size(); ++i) {
+                for (int i = 0; i < this.permissionGroup_.size(); ++i) {
                     dataSize += computeStringSizeNoTag(this.permissionGroup_.getRaw(i));
                 }
 
@@ -401,7 +399,7 @@ public final class BriefPackageInfoOuterClass {
                 size += 1 * this.getPermissionGroupList().size();
                 dataSize = 0;
 
-                for (i = 0; i < this.usesPermission_.size(); ++i) {
+                for (int i = 0; i < this.usesPermission_.size(); ++i) {
                     dataSize += computeStringSizeNoTag(this.usesPermission_.getRaw(i));
                 }
 
@@ -409,7 +407,7 @@ public final class BriefPackageInfoOuterClass {
                 size += 1 * this.getUsesPermissionList().size();
                 dataSize = 0;
 
-                for (i = 0; i < this.contentProviderAuthority_.size(); ++i) {
+                for (int i = 0; i < this.contentProviderAuthority_.size(); ++i) {
                     dataSize += computeStringSizeNoTag(this.contentProviderAuthority_.getRaw(i));
                 }
 
@@ -417,7 +415,7 @@ public final class BriefPackageInfoOuterClass {
                 size += 1 * this.getContentProviderAuthorityList().size();
                 dataSize = 0;
 
-                for (i = 0; i < this.usesLibrary_.size(); ++i) {
+                for (int i = 0; i < this.usesLibrary_.size(); ++i) {
                     dataSize += computeStringSizeNoTag(this.usesLibrary_.getRaw(i));
                 }
 
@@ -425,7 +423,7 @@ public final class BriefPackageInfoOuterClass {
                 size += 1 * this.getUsesLibraryList().size();
                 dataSize = 0;
 
-                for (i = 0; i < this.optionalUsesLibrary_.size(); ++i) {
+                for (int i = 0; i < this.optionalUsesLibrary_.size(); ++i) {
                     dataSize += computeStringSizeNoTag(this.optionalUsesLibrary_.getRaw(i));
                 }
 
@@ -581,8 +579,7 @@ public final class BriefPackageInfoOuterClass {
         }
 
         protected BriefPackageInfoOuterClass.BriefPackageInfo.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            BriefPackageInfoOuterClass.BriefPackageInfo.Builder builder = new BriefPackageInfoOuterClass.BriefPackageInfo.Builder(parent);
-            return builder;
+            return new BriefPackageInfoOuterClass.BriefPackageInfo.Builder(parent);
         }
 
         public static BriefPackageInfoOuterClass.BriefPackageInfo getDefaultInstance() {
